@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+public class mcreator_aluminumingotrz extends t_craft.ModElement {
+
+	/**
+	 * Registers nothing. The constructor only passes the mod instance to the base element.
+	 */
+	public mcreator_aluminumingotrz(t_craft instance) {
+		super(instance);
+			
+	}
+
+}

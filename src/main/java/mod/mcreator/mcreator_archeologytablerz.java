@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+public class mcreator_archeologytablerz extends t_craft.ModElement {
+
+	/**
+	 * Registers nothing. The constructor only passes the mod instance to the base element.
+	 */
+	public mcreator_archeologytablerz(t_craft instance) {
+		super(instance);
+			
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * No items or behaviour of its own; it only passes instance to the base element.
+ */
+public class mcreator_bottleshiprz extends t_craft.ModElement {
+
+    public mcreator_bottleshiprz(t_craft instance)
+    {
+        super(instance);
+    }
+}

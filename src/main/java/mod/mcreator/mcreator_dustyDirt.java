@@ -1,0 +1,85 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dustyDirt extends t_craft.ModElement {
+
+	/**
+	 * The key is all lower case while the class name is not. The registry name set below must
+	 * match the key exactly.
+	 */
+	@GameRegistry.ObjectHolder("t_craft:dustydirt")
+	public static final Item block = null;
+
+	public mcreator_dustyDirt(t_craft instance) {
+
+		super(instance);
+
+		// Construction is deferred until the t_craft instance calls the supplier.
+		instance.items.add(() -> new ItemCustom());
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("t_craft:dustydirt", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			// Set to 64, as in dropofblood and flour.
+			field_77777_bU = 64;
+
+			func_77655_b("dustydirt");
+
+			setRegistryName("dustydirt");
+
+			func_77637_a(CreativeTabs.field_78035_l);
+
+		}
+
+		/**
+		 * These overrides return fixed values and ignore the stack and block passed in.
+		 */
+		@Override
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+
+		}
+
+	}
+
+}

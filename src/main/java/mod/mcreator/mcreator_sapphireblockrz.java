@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks, items or entities here. It only hands over the instance.
+ */
+public class mcreator_sapphireblockrz extends t_craft.ModElement {
+	public mcreator_sapphireblockrz(t_craft instance) {
+		super(instance);
+	}
+}

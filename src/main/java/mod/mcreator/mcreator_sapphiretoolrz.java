@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks, items or entities here. It only hands over the instance.
+ */
+public class mcreator_sapphiretoolrz extends t_craft.ModElement {
+	public mcreator_sapphiretoolrz(t_craft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Edible item element, built lazily by the supplier queued in the constructor.
+ */
+public class mcreator_sausagelung extends t_craft.ModElement {
+
+	/**
+	 * Injected by Forge after registration and null until then; the key must match the registry
+	 * name below.
+	 */
+	@GameRegistry.ObjectHolder("t_craft:sausagelung")
+	public static final Item block = null;
+
+	public mcreator_sausagelung(t_craft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("t_craft:sausagelung", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Four food points with saturation modifier 0.3; true lets wolves eat it.
+			super(4, 0.3f, true);
+			func_77655_b("sausagelung");
+			setRegistryName("sausagelung");
+			// 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 is level one.
+			func_185070_a(new PotionEffect(MobEffects.field_76427_o, 600, 0), 1);
+			func_77637_a(null);
+			func_77625_d(16);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}
