@@ -313,7 +313,7 @@ public class mcreator_chessPlay extends t_craft.ModElement {
         if (inv != null)
             inv.func_70299_a(87, new ItemStack(mcreator_knightblack.block, (int) (1)));
         inv = (IInventory) guiinventory.get("inherited");
-        // White bishops go on columns 3 and 6.
+        // Bishops go on columns 3 and 6, the white ones in row 1 and the black ones in row 8.
         if (inv != null)
             inv.func_70299_a(13, new ItemStack(mcreator_bishopwhite.block, (int) (1)));
         inv = (IInventory) guiinventory.get("inherited");
@@ -321,10 +321,10 @@ public class mcreator_chessPlay extends t_craft.ModElement {
             inv.func_70299_a(16, new ItemStack(mcreator_bishopwhite.block, (int) (1)));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(83, new ItemStack(mcreator_rookblack.block, (int) (1)));
+            inv.func_70299_a(83, new ItemStack(mcreator_bishopblack.block, (int) (1)));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(86, new ItemStack(mcreator_rookblack.block, (int) (1)));
+            inv.func_70299_a(86, new ItemStack(mcreator_bishopblack.block, (int) (1)));
         inv = (IInventory) guiinventory.get("inherited");
         // For both colours kings share column 5 and queens column 4, so the two back ranks mirror
         // each other.

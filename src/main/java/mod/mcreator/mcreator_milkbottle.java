@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_milkbottle extends t_craft.ModElement {
+
+	/**
+	 * The key must equal "t_craft:" plus the registry name "milkbottle", or block stays
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("t_craft:milkbottle")
+	public static final Item block = null;
+
+	public mcreator_milkbottle(t_craft instance) {
+
+		super(instance);
+
+		// Construction is deferred until the t_craft instance calls the supplier.
+		instance.items.add(() -> new ItemCustom());
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("t_craft:milkbottle", "inventory"));
+
+	}
+
+	/**
+	 * mcreator_drinkingglassfill compares held stacks against this item and swaps it for
+	 * mcreator_milkglass.
+	 */
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			// Set to 1, as in dirtytoiletpaper.
+			field_77777_bU = 1;
+
+			func_77655_b("milkbottle");
+
+			setRegistryName("milkbottle");
+
+			func_77637_a(CreativeTabs.field_78039_h);
+
+		}
+
+		/**
+		 * These overrides return fixed values and ignore the stack and block passed in.
+		 */
+		@Override
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		Item.field_179220_a.put(block, this);
+	}
+
+	/**
+	 * The block's tab.
+	 */
+	@Override
+	public CreativeTabs func_77640_w() {
+		return this.field_150939_a.func_149708_J();
+	}
+
+	public Block func_179223_d() {
+		return this.field_150939_a;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (stubs/): the pre-initialization step of a mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

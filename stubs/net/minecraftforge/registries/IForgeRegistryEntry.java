@@ -1,0 +1,32 @@
+// Stand-in for Forge 1.12.2 (stubs/): an object a registry keeps under its registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		/**
+		 * A name without a domain takes the domain of the mod being loaded.
+		 */
+		public final T setRegistryName(String name) {
+			return this.setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId(), name) : new ResourceLocation(name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			this.registryName = name;
+			return (T) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return this.registryName;
+		}
+	}
+}
