@@ -72,10 +72,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + this.field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
@@ -113,14 +109,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return this.harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return this.harvestLevel;
 	}
 
 	public BlockRenderLayer func_180664_k() {

@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return this.field_82834_c;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
@@ -53,10 +49,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return this.damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public float func_189416_e() {
-			return this.toughness;
 		}
 
 		@Override

@@ -28,10 +28,6 @@ public class ItemFood extends Item {
 		return this.field_77854_c;
 	}
 
-	public boolean func_77845_h() {
-		return this.field_77856_bY;
-	}
-
 	public ItemFood func_77848_i() {
 		this.field_77852_bZ = true;
 		return this;

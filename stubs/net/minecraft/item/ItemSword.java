@@ -15,8 +15,4 @@ public class ItemSword extends Item {
 	public float func_150931_i() {
 		return this.field_150934_a;
 	}
-
-	public String func_150932_j() {
-		return this.field_150933_b.toString();
-	}
 }

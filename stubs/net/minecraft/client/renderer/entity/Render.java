@@ -13,8 +13,4 @@ public abstract class Render<T extends Entity> {
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	public ResourceLocation getTexture(T entity) {
-		return this.func_110775_a(entity);
-	}
 }

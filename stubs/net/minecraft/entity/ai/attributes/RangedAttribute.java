@@ -10,10 +10,6 @@ public class RangedAttribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String func_111108_a() {
-		return this.name;
-	}
-
 	public double func_111110_b() {
 		return this.defaultValue;
 	}
