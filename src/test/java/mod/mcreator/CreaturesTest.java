@@ -82,6 +82,7 @@ public class CreaturesTest extends LoadedMod {
 		player.field_70177_z = 90;
 		player.field_70125_A = 40;
 		player.func_184220_m(torbe);
+		torbe.field_70159_w = 0.5;
 		torbe.func_191986_a(0, 0, 0);
 		return torbe;
 	}
@@ -93,9 +94,10 @@ public class CreaturesTest extends LoadedMod {
 		assertEquals(20, torbe.field_70125_A, 1e-6);
 		assertEquals(1.0F, torbe.field_70138_W, 0);
 		assertEquals(0.2F * 0.225F, torbe.func_70689_ay(), 1e-6);
-		assertNotEquals(0, torbe.field_70165_t, 1e-6);
+		assertEquals(0.5 - 0.045, torbe.field_70165_t, 1e-6);
 		mcreator_torbe.Entitytorbe onClient = riddenTorbe(new World(true));
 		assertEquals(90, onClient.field_70177_z, 1e-6);
+		assertEquals(0, onClient.field_70159_w, 0);
 		assertEquals(0, onClient.field_70165_t, 0);
 		mcreator_torbe.Entitytorbe unridden = new mcreator_torbe.Entitytorbe(new World(false));
 		unridden.func_191986_a(0, 0, 0);
