@@ -62,10 +62,10 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Whether a rider steers this entity: here, while a living passenger rides it.
+	 * Whether a rider steers this entity: never, unless a subclass says so.
 	 */
 	public boolean func_82171_bF() {
-		return this.func_184207_aI() && this.riddenByEntities.get(0) instanceof EntityLivingBase;
+		return false;
 	}
 
 	/**

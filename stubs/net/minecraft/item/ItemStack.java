@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): a count of an item with its metadata; empty when it has no item or no count.
+// Stand-in for Minecraft 1.12.2 (stubs/): a count of an item with its metadata and tag; empty when it has no item or no count.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private final int field_77991_e;
+	private NBTTagCompound field_77990_d;
 
 	public ItemStack(Block blockIn, int amount) {
 		this(blockIn, amount, 0);
@@ -50,6 +52,14 @@ public final class ItemStack {
 
 	public int func_77960_j() {
 		return this.field_77991_e;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return this.field_77990_d;
+	}
+
+	public void func_77982_d(NBTTagCompound nbt) {
+		this.field_77990_d = nbt;
 	}
 
 	@Override

@@ -270,7 +270,7 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)) <= (int) (155))
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)) <= (int) (63))
 						&& ((new ItemStack(mcreator_highlyflammablefuel.block, (int) (1))).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -349,7 +349,7 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) - 1))));
 			}
 			{
-				// Adds one highly flammable fuel to slot 4, so 0 becomes 1 and 155 becomes 156.
+				// Adds one highly flammable fuel to slot 4, so 0 becomes 1 and 63 becomes 64.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4,

@@ -6,7 +6,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.init.PotionTypes;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -81,13 +83,16 @@ public class mcreator_drinkingglassfill extends t_craft.ModElement {
 		// stack matches at most one of them.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b()
 
-				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77960_j()) {
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77960_j()
 
-			// Only players lose the held item and get Items.field_151069_bo back. Any other living
+				&& PotionUtils.func_185191_c(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null) == PotionTypes.field_185230_b) {
+
+			// Only players lose a water bottle and get Items.field_151069_bo back. Any other living
 			// entity that matches still gets the block placed below.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b(), -1, (int) 1,
+								PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, (int) (1)), PotionTypes.field_185230_b).func_77978_p());
 
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));

@@ -17,7 +17,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 		super(instance);
 	}
 
-	// Grinds the input in slot 1 one step down into slot 2 when slot 2 already holds that product or is empty.
+	// Grinds the input in slot 1 one step down into slot 2 when slot 2 holds less than a full stack of that product or is empty.
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 
 		// Each missing key logs a message and returns before any slot is read or written, so a
@@ -67,9 +67,9 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 		net.minecraft.world.World world = (net.minecraft.world.World) dependencies.get("world");
 
 		// First step, field_150348_b into field_150347_e. Slot 1 must match the input in both
-		// func_77973_b and func_77960_j. Slot 2 must either match the product in both, or have
-		// amount 0. The two slot 2 matches are grouped before the ||, so an empty slot 2 is
-		// accepted whatever it holds.
+		// func_77973_b and func_77960_j. Slot 2 must either match the product in both and hold
+		// at most 63, or have amount 0. The slot 2 checks are grouped before the ||, so an empty
+		// slot 2 is accepted whatever it holds.
 		if (((new Object() {
 
 			// This returns null when the block there is not a TileEntityLockableLoot. The
@@ -135,7 +135,29 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77960_j()))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77960_j())
+
+				&& ((new Object() {
+
+			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+
+				TileEntity inv = world.func_175625_s(pos);
+
+				if (inv instanceof TileEntityLockableLoot) {
+
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+					if (stack != null)
+
+						return stack.func_190916_E();
+
+				}
+
+				return 0;
+
+			}
+
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 63))
 
 				|| ((new Object() {
 
@@ -304,7 +326,29 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77960_j()))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77960_j())
+
+				&& ((new Object() {
+
+			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+
+				TileEntity inv = world.func_175625_s(pos);
+
+				if (inv instanceof TileEntityLockableLoot) {
+
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+					if (stack != null)
+
+						return stack.func_190916_E();
+
+				}
+
+				return 0;
+
+			}
+
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 63))
 
 				|| ((new Object() {
 
@@ -460,7 +504,29 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150354_m, 1, 0)).func_77960_j()))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150354_m, 1, 0)).func_77960_j())
+
+				&& ((new Object() {
+
+			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+
+				TileEntity inv = world.func_175625_s(pos);
+
+				if (inv instanceof TileEntityLockableLoot) {
+
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+					if (stack != null)
+
+						return stack.func_190916_E();
+
+				}
+
+				return 0;
+
+			}
+
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 63))
 
 				|| ((new Object() {
 
@@ -617,7 +683,29 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(mcreator_flour.block, (int) (1))).func_77960_j()))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(mcreator_flour.block, (int) (1))).func_77960_j())
+
+				&& ((new Object() {
+
+			public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+
+				TileEntity inv = world.func_175625_s(pos);
+
+				if (inv instanceof TileEntityLockableLoot) {
+
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+					if (stack != null)
+
+						return stack.func_190916_E();
+
+				}
+
+				return 0;
+
+			}
+
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 63))
 
 				|| ((new Object() {
 

@@ -58,7 +58,7 @@ public class mcreator_sausage extends t_craft.ModElement {
 		// for that slot.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
 		// Creature spawns appear in groups of 10 to 70 in the biomes above.
-		EntityRegistry.addSpawn(Entitysausage.class, ENTITYID, 10, 70, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysausage.class, 3, 10, 70, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -136,11 +136,10 @@ public class mcreator_sausage extends t_craft.ModElement {
 			// Super runs first, so the vanilla death handling is done before the procedure sees
 			// the position.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring. For example, x = -3.7 gives -3,
-			// not the -4 block the entity stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so x = -3.7 gives -4, the block the entity stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -139,6 +139,11 @@ public class mcreator_supertorbe extends t_craft.ModElement {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float strafe, float forward, float vertical) {
 			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden and steerable, the body follows the first passenger's yaw and half its

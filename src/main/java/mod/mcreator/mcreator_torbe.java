@@ -130,6 +130,11 @@ public class mcreator_torbe extends t_craft.ModElement {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// This is null when there is no passenger. The ridden branch reads it only after
 			// func_184207_aI() confirms a rider.

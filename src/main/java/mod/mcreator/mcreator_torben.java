@@ -83,12 +83,12 @@ public class mcreator_torben extends t_craft.ModElement {
 				}
 			};
 			// Draws held items and worn armor. Both armor models are ModelZombie so armor matches
-			// the body shape.
+			// the body shape, inflated by 0.5 for leggings and 1.0 for the rest to lie over it.
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			return customRender;

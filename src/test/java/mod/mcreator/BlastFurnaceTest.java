@@ -36,16 +36,18 @@ public class BlastFurnaceTest extends LoadedMod {
 	}
 
 	@Test
-	public void theOutputTakesNoOtherProductAndSteelStopsAt64() {
+	public void theOutputTakesNoOtherProductAndSteelAndFuelStopAt64() {
 		World steelOnFuel = furnace(RECIPES[0], 2, new ItemStack(mcreator_highlyflammablefuel.block, 1));
 		String before = contents(steelOnFuel);
 		mcreator_blastFurnaceCrafting.executeProcedure(at(steelOnFuel));
 		assertEquals(before, contents(steelOnFuel));
-		World world = furnace(RECIPES[0], 2, new ItemStack(mcreator_steelingot.block, 63));
-		mcreator_blastFurnaceCrafting.executeProcedure(at(world));
-		assertEquals(64, slot(world, 4).func_190916_E());
-		String full = contents(world);
-		mcreator_blastFurnaceCrafting.executeProcedure(at(world));
-		assertEquals(full, contents(world));
+		for (Item[] recipe : RECIPES) {
+			World world = furnace(recipe, 2, new ItemStack(recipe[3], 63));
+			mcreator_blastFurnaceCrafting.executeProcedure(at(world));
+			assertEquals(64, slot(world, 4).func_190916_E());
+			String full = contents(world);
+			mcreator_blastFurnaceCrafting.executeProcedure(at(world));
+			assertEquals(full, contents(world));
+		}
 	}
 }

@@ -105,7 +105,7 @@ public class CreaturesTest extends LoadedMod {
 	}
 
 	@Test
-	public void dyingSausageLeavesADeadSausageOnTheServerOnly() {
+	public void dyingSausageLeavesADeadSausageInItsBlockOnTheServerOnly() {
 		World server = new World(false);
 		mcreator_sausage.Entitysausage sausage = new mcreator_sausage.Entitysausage(server);
 		sausage.func_70107_b(-3.7, 64.2, 2.9);
@@ -114,7 +114,7 @@ public class CreaturesTest extends LoadedMod {
 		EntityItem dropped = (EntityItem) server.field_72996_f.get(0);
 		assertSame(mcreator_deadsausage.block, dropped.func_92059_d().func_77973_b());
 		assertEquals(1, dropped.func_92059_d().func_190916_E());
-		assertArrayEquals(new double[] { -3, 64, 2 }, new double[] { dropped.field_70165_t, dropped.field_70163_u, dropped.field_70161_v }, 0);
+		assertArrayEquals(new double[] { -4, 64, 2 }, new double[] { dropped.field_70165_t, dropped.field_70163_u, dropped.field_70161_v }, 0);
 		World client = new World(true);
 		new mcreator_sausage.Entitysausage(client).func_70645_a(new DamageSource("generic"));
 		assertTrue(client.field_72996_f.isEmpty());

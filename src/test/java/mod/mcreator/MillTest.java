@@ -18,7 +18,7 @@ public class MillTest extends LoadedMod {
 	}
 
 	@Test
-	public void eachStepGrindsOneUnitPerCallOntoItsProduct() {
+	public void eachStepGrindsOneUnitPerCallOntoItsProductUpToAFullStack() {
 		Item[][] steps = { { Item.func_150898_a(Blocks.field_150348_b), Item.func_150898_a(Blocks.field_150347_e) },
 				{ Item.func_150898_a(Blocks.field_150347_e), Item.func_150898_a(Blocks.field_150351_n) },
 				{ Item.func_150898_a(Blocks.field_150351_n), Item.func_150898_a(Blocks.field_150354_m) },
@@ -29,6 +29,9 @@ public class MillTest extends LoadedMod {
 				mcreator_millprocedure.executeProcedure(at(world));
 				assertEquals(Arrays.asList(new ItemStack(step[0], 3 - ground), new ItemStack(step[1], ground)).toString(), contents(world));
 			}
+			World full = worldWithChest(new ItemStack(step[0], 3), new ItemStack(step[1], 64));
+			mcreator_millprocedure.executeProcedure(at(full));
+			assertEquals(Arrays.asList(new ItemStack(step[0], 3), new ItemStack(step[1], 64)).toString(), contents(full));
 		}
 	}
 

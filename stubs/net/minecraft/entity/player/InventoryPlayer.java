@@ -19,13 +19,14 @@ public class InventoryPlayer extends InventoryBasic {
 
 	/**
 	 * Removes up to removeCount items of itemIn with metadataIn (-1: any, and any count), and
-	 * returns how many were removed. The tag is not compared here.
+	 * returns how many were removed. A stack's tag must equal itemNBT unless that is null.
 	 */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
 		for (int i = 0; i < this.func_70302_i_() && (removeCount < 0 || removed < removeCount); i++) {
 			ItemStack stack = this.func_70301_a(i);
-			if (!stack.func_190926_b() && stack.func_77973_b() == itemIn && (metadataIn < 0 || stack.func_77960_j() == metadataIn)) {
+			if (!stack.func_190926_b() && stack.func_77973_b() == itemIn && (metadataIn < 0 || stack.func_77960_j() == metadataIn)
+					&& (itemNBT == null || itemNBT.equals(stack.func_77978_p()))) {
 				int count = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
 				stack.func_190918_g(count);
 				removed += count;
