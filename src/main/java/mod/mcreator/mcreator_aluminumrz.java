@@ -15,8 +15,8 @@ public class mcreator_aluminumrz extends t_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, after both holder fields are filled. One oxide smelts to one ingot,
 		// giving 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_aluminumoxid.block, (int) (1)),
-				new ItemStack(mcreator_aluminumingot.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_aluminumoxid.block, 1),
+				new ItemStack(mcreator_aluminumingot.block, 1), 3F);
 
 	}
 

@@ -18,8 +18,8 @@ public class mcreator_aluminumscrabrz extends t_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, after both holder fields are filled. One scrap smelts to one foil,
 		// giving 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_aluminumscrab.block, (int) (1)),
-				new ItemStack(mcreator_aluminumfoil.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_aluminumscrab.block, 1),
+				new ItemStack(mcreator_aluminumfoil.block, 1), 3F);
 
 	}
 

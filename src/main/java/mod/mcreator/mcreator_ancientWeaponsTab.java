@@ -21,7 +21,7 @@ public class mcreator_ancientWeaponsTab extends t_craft.ModElement {
 		public ItemStack func_78016_d() {
 			// Built in a method so the sword's holder, null at class load, is filled before it is
 			// read.
-			return new ItemStack(mcreator_twohandedsword.block, (int) (1));
+			return new ItemStack(mcreator_twohandedsword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class mcreator_artifacts extends t_craft.ModElement {
 
 		public ItemStack func_78016_d() {
 			// Built in a method so the holder is read after registration, not at class load.
-			return new ItemStack(mcreator_goldbear.block, (int) (1));
+			return new ItemStack(mcreator_goldbear.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -50,7 +50,7 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Steel: iron ingots in slots 1 and 2, fuel in slot 3, output into slot 4
-		if ((((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(Items.field_151042_j, 1)).func_77973_b() == (new Object() {
 			// Looks up the tile entity again on every call and gives null when the block at pos is
 			// not a TileEntityLockableLoot. Each slot test compares both the item and its
 			// func_77960_j value, so both must equal the recipe stack.
@@ -60,47 +60,47 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b())
-				&& ((new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b())
+				&& ((new ItemStack(Items.field_151042_j, 1)).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j())
-				&& ((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
+				&& ((new ItemStack(Items.field_151042_j, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b())
-				&& ((new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b())
+				&& ((new ItemStack(Items.field_151042_j, 1)).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j())
-				&& ((new ItemStack(mcreator_highlyflammablefuel.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j())
+				&& ((new ItemStack(mcreator_highlyflammablefuel.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77973_b())
-				&& ((new ItemStack(mcreator_highlyflammablefuel.block, (int) (1))).func_77960_j() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b())
+				&& ((new ItemStack(mcreator_highlyflammablefuel.block, 1)).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j())
 				&& ((((new Object() {
 					// Counts as 0 when there is no lockable inventory or the slot stack is null,
 					// so either case looks like an empty output slot.
@@ -113,24 +113,24 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)) <= (int) (63))
-						&& ((new ItemStack(mcreator_steelingot.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) <= 63)
+						&& ((new ItemStack(mcreator_steelingot.block, 1)).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77973_b())
-						&& ((new ItemStack(mcreator_steelingot.block, (int) (1))).func_77960_j() == (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b())
+						&& ((new ItemStack(mcreator_steelingot.block, 1)).func_77960_j() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77960_j())
-						|| (((int) (0) == (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j())
+						|| ((0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -140,15 +140,15 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)))))))) {
+						}.getAmount(new BlockPos(x, y, z), 4)))))))) {
 			{
 				// Each write fetches the tile entity again and is skipped if it is not a
 				// TileEntityLockableLoot. Inputs are written before the output, each from its
 				// count read at that moment.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-							(new ItemStack(Items.field_151042_j, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							(new ItemStack(Items.field_151042_j, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -158,13 +158,13 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 1)) - 1))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(Items.field_151042_j, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Items.field_151042_j, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -174,13 +174,13 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) - 1))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(mcreator_highlyflammablefuel.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(mcreator_highlyflammablefuel.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -190,15 +190,15 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) - 1))));
 			}
 			{
 				// The output grows by one: an empty slot reads 0 and becomes 1 steel, and 63
 				// becomes 64.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-							(new ItemStack(mcreator_steelingot.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							(new ItemStack(mcreator_steelingot.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -208,58 +208,58 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1))));
 			}
 		}
 		// Fuel: coal in slots 1 and 3, log in slot 2, output into slot 4
-		if ((((new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b() == (new Object() {
+		if ((((new ItemStack(Items.field_151044_h, 1)).func_77973_b() == (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b())
-				&& ((new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j() == (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b())
+				&& ((new ItemStack(Items.field_151044_h, 1)).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j())
-				&& ((new ItemStack(Blocks.field_150364_r, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())
+				&& ((new ItemStack(Blocks.field_150364_r, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b())
-				&& ((new ItemStack(Blocks.field_150364_r, (int) (1))).func_77960_j() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b())
+				&& ((new ItemStack(Blocks.field_150364_r, 1)).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j())
-				&& ((new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j())
+				&& ((new ItemStack(Items.field_151044_h, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77973_b())
-				&& ((new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j() == (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b())
+				&& ((new ItemStack(Items.field_151044_h, 1)).func_77960_j() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -270,24 +270,24 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)) <= (int) (63))
-						&& ((new ItemStack(mcreator_highlyflammablefuel.block, (int) (1))).func_77973_b() == (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4)) <= 63)
+						&& ((new ItemStack(mcreator_highlyflammablefuel.block, 1)).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77973_b()) && ((new ItemStack(
-								mcreator_highlyflammablefuel.block, (int) (1))).func_77960_j() == (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()) && ((new ItemStack(
+								mcreator_highlyflammablefuel.block, 1)).func_77960_j() == (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77960_j())
-						|| (((int) (0) == (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j())
+						|| ((0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -297,14 +297,14 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)))))))) {
+						}.getAmount(new BlockPos(x, y, z), 4)))))))) {
 			{
 				// Consumes one coal from slot 1, one log from slot 2 and one coal from slot 3.
 				// Each slot is rebuilt as a fresh stack, as in the steel step.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-							(new ItemStack(Items.field_151044_h, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							(new ItemStack(Items.field_151044_h, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -314,13 +314,13 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 1)) - 1))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(Blocks.field_150364_r, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Blocks.field_150364_r, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -330,13 +330,13 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) - 1))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(Items.field_151044_h, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(Items.field_151044_h, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -346,14 +346,14 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) - 1))));
 			}
 			{
 				// Adds one highly flammable fuel to slot 4, so 0 becomes 1 and 63 becomes 64.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-							(new ItemStack(mcreator_highlyflammablefuel.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(4,
+							(new ItemStack(mcreator_highlyflammablefuel.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -363,7 +363,7 @@ public class mcreator_blastFurnaceCrafting extends t_craft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1))));
 			}
 		}
 	}

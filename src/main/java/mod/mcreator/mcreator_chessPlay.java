@@ -239,105 +239,105 @@ public class mcreator_chessPlay extends t_craft.ModElement {
         // placements does not change the result. Only clearing before placing matters. White pawns
         // fill row 2, one item per slot.
         if (inv != null)
-            inv.func_70299_a(21, new ItemStack(mcreator_pawnwhite.block, (int) (1)));
+            inv.func_70299_a(21, new ItemStack(mcreator_pawnwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(22, new ItemStack(mcreator_pawnwhite.block, (int) (1)));
+            inv.func_70299_a(22, new ItemStack(mcreator_pawnwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(23, new ItemStack(mcreator_pawnwhite.block, (int) (1)));
+            inv.func_70299_a(23, new ItemStack(mcreator_pawnwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(24, new ItemStack(mcreator_pawnwhite.block, (int) (1)));
+            inv.func_70299_a(24, new ItemStack(mcreator_pawnwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(25, new ItemStack(mcreator_pawnwhite.block, (int) (1)));
+            inv.func_70299_a(25, new ItemStack(mcreator_pawnwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(26, new ItemStack(mcreator_pawnwhite.block, (int) (1)));
+            inv.func_70299_a(26, new ItemStack(mcreator_pawnwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(27, new ItemStack(mcreator_pawnwhite.block, (int) (1)));
+            inv.func_70299_a(27, new ItemStack(mcreator_pawnwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(28, new ItemStack(mcreator_pawnwhite.block, (int) (1)));
+            inv.func_70299_a(28, new ItemStack(mcreator_pawnwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         // Black pawns fill row 7 (71–78), five rows, or 50 slots, above the white ones.
         if (inv != null)
-            inv.func_70299_a(71, new ItemStack(mcreator_pawnblack.block, (int) (1)));
+            inv.func_70299_a(71, new ItemStack(mcreator_pawnblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(72, new ItemStack(mcreator_pawnblack.block, (int) (1)));
+            inv.func_70299_a(72, new ItemStack(mcreator_pawnblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(73, new ItemStack(mcreator_pawnblack.block, (int) (1)));
+            inv.func_70299_a(73, new ItemStack(mcreator_pawnblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(74, new ItemStack(mcreator_pawnblack.block, (int) (1)));
+            inv.func_70299_a(74, new ItemStack(mcreator_pawnblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(75, new ItemStack(mcreator_pawnblack.block, (int) (1)));
+            inv.func_70299_a(75, new ItemStack(mcreator_pawnblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(76, new ItemStack(mcreator_pawnblack.block, (int) (1)));
+            inv.func_70299_a(76, new ItemStack(mcreator_pawnblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(77, new ItemStack(mcreator_pawnblack.block, (int) (1)));
+            inv.func_70299_a(77, new ItemStack(mcreator_pawnblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(78, new ItemStack(mcreator_pawnblack.block, (int) (1)));
+            inv.func_70299_a(78, new ItemStack(mcreator_pawnblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         // Rooks take columns 1 and 8, the white ones in row 1 and the black ones in row 8.
         if (inv != null)
-            inv.func_70299_a(11, new ItemStack(mcreator_rookwhite.block, (int) (1)));
+            inv.func_70299_a(11, new ItemStack(mcreator_rookwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(18, new ItemStack(mcreator_rookwhite.block, (int) (1)));
+            inv.func_70299_a(18, new ItemStack(mcreator_rookwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(81, new ItemStack(mcreator_rookblack.block, (int) (1)));
+            inv.func_70299_a(81, new ItemStack(mcreator_rookblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(88, new ItemStack(mcreator_rookblack.block, (int) (1)));
+            inv.func_70299_a(88, new ItemStack(mcreator_rookblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         // Knights sit on columns 2 and 7 of each back rank.
         if (inv != null)
-            inv.func_70299_a(12, new ItemStack(mcreator_knightWhite.block, (int) (1)));
+            inv.func_70299_a(12, new ItemStack(mcreator_knightWhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(17, new ItemStack(mcreator_knightWhite.block, (int) (1)));
+            inv.func_70299_a(17, new ItemStack(mcreator_knightWhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(82, new ItemStack(mcreator_knightblack.block, (int) (1)));
+            inv.func_70299_a(82, new ItemStack(mcreator_knightblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(87, new ItemStack(mcreator_knightblack.block, (int) (1)));
+            inv.func_70299_a(87, new ItemStack(mcreator_knightblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         // Bishops go on columns 3 and 6, the white ones in row 1 and the black ones in row 8.
         if (inv != null)
-            inv.func_70299_a(13, new ItemStack(mcreator_bishopwhite.block, (int) (1)));
+            inv.func_70299_a(13, new ItemStack(mcreator_bishopwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(16, new ItemStack(mcreator_bishopwhite.block, (int) (1)));
+            inv.func_70299_a(16, new ItemStack(mcreator_bishopwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(83, new ItemStack(mcreator_bishopblack.block, (int) (1)));
+            inv.func_70299_a(83, new ItemStack(mcreator_bishopblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(86, new ItemStack(mcreator_bishopblack.block, (int) (1)));
+            inv.func_70299_a(86, new ItemStack(mcreator_bishopblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         // For both colours kings share column 5 and queens column 4, so the two back ranks mirror
         // each other.
         if (inv != null)
-            inv.func_70299_a(15, new ItemStack(mcreator_kingwhite.block, (int) (1)));
+            inv.func_70299_a(15, new ItemStack(mcreator_kingwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(85, new ItemStack(mcreator_kingblack.block, (int) (1)));
+            inv.func_70299_a(85, new ItemStack(mcreator_kingblack.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(14, new ItemStack(mcreator_queenwhite.block, (int) (1)));
+            inv.func_70299_a(14, new ItemStack(mcreator_queenwhite.block, 1));
         inv = (IInventory) guiinventory.get("inherited");
         if (inv != null)
-            inv.func_70299_a(84, new ItemStack(mcreator_queenblack.block, (int) (1)));
+            inv.func_70299_a(84, new ItemStack(mcreator_queenblack.block, 1));
     }
 }

@@ -81,9 +81,9 @@ public class mcreator_drinkingglassfill extends t_craft.ModElement {
 		// If the entity is not an EntityLivingBase, the ternary yields null and the chained call
 		// throws NullPointerException. Each branch tests a different item, so an unchanged held
 		// stack matches at most one of them.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b()
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(Items.field_151068_bn, 1).func_77973_b()
 
-				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77960_j()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(Items.field_151068_bn, 1).func_77960_j()
 
 				&& PotionUtils.func_185191_c(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null) == PotionTypes.field_185230_b) {
 
@@ -91,11 +91,11 @@ public class mcreator_drinkingglassfill extends t_craft.ModElement {
 			// entity that matches still gets the block placed below.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b(), -1, (int) 1,
-								PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, (int) (1)), PotionTypes.field_185230_b).func_77978_p());
+						.func_174925_a(new ItemStack(Items.field_151068_bn, 1).func_77973_b(), -1, 1,
+								PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, 1), PotionTypes.field_185230_b).func_77978_p());
 
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 
 			// The position comes from the x, y and z dependencies, not from the entity.
 			world.func_180501_a(new BlockPos(x, y, z), (mcreator_waterglass.block.func_176223_P()), 3);
@@ -104,50 +104,50 @@ public class mcreator_drinkingglassfill extends t_craft.ModElement {
 
 		// Same steps as the branch above: mcreator_applejuicebottle is swapped for
 		// mcreator_apllejuiceglass.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_applejuicebottle.block, (int) (1)).func_77973_b()
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_applejuicebottle.block, 1).func_77973_b()
 
-				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(mcreator_applejuicebottle.block, (int) (1)).func_77960_j()) {
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(mcreator_applejuicebottle.block, 1).func_77960_j()) {
 
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_applejuicebottle.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(mcreator_applejuicebottle.block, 1).func_77973_b(), -1, 1, null);
 
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 
 			world.func_180501_a(new BlockPos(x, y, z), (mcreator_apllejuiceglass.block.func_176223_P()), 3);
 
 		}
 
 		// Same steps: mcreator_grapejuicebottle is swapped for mcreator_grapejuiceglass.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_grapejuicebottle.block, (int) (1)).func_77973_b()
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_grapejuicebottle.block, 1).func_77973_b()
 
-				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(mcreator_grapejuicebottle.block, (int) (1))
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(mcreator_grapejuicebottle.block, 1)
 						.func_77960_j()) {
 
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_grapejuicebottle.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(mcreator_grapejuicebottle.block, 1).func_77973_b(), -1, 1, null);
 
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 
 			world.func_180501_a(new BlockPos(x, y, z), (mcreator_grapejuiceglass.block.func_176223_P()), 3);
 
 		}
 
 		// Same steps: mcreator_milkbottle is swapped for mcreator_milkglass.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_milkbottle.block, (int) (1)).func_77973_b()
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_milkbottle.block, 1).func_77973_b()
 
-				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(mcreator_milkbottle.block, (int) (1))
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() == new ItemStack(mcreator_milkbottle.block, 1)
 						.func_77960_j()) {
 
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_milkbottle.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(mcreator_milkbottle.block, 1).func_77973_b(), -1, 1, null);
 
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 
 			world.func_180501_a(new BlockPos(x, y, z), (mcreator_milkglass.block.func_176223_P()), 3);
 

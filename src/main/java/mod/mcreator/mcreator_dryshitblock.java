@@ -89,7 +89,7 @@ public class mcreator_dryshitblock extends t_craft.ModElement {
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 
-			return new ItemStack(mcreator_shitbrick.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_shitbrick.block, 1).func_77973_b();
 
 		}
 

@@ -103,7 +103,7 @@ public class mcreator_dustydirtblock extends t_craft.ModElement {
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 
-			return new ItemStack(mcreator_dustyDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dustyDirt.block, 1).func_77973_b();
 
 		}
 

@@ -87,7 +87,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150348_b, 1, 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150348_b, 1, 0)).func_77973_b())
 
 				&& ((new Object() {
 
@@ -103,7 +103,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150348_b, 1, 0)).func_77960_j())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150348_b, 1, 0)).func_77960_j())
 
 				&& ((((new Object() {
 
@@ -119,7 +119,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
 
 				&& ((new Object() {
 
@@ -135,7 +135,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77960_j())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77960_j())
 
 				&& ((new Object() {
 
@@ -157,7 +157,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 63))
+		}.getAmount(new BlockPos(x, y, z), 2)) <= 63))
 
 				|| ((new Object() {
 
@@ -181,7 +181,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0))) {
 
 			{
 
@@ -189,7 +189,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 				// holds 4, so exactly one unit moves per call. Slot 1 is written before slot 2,
 				// but the slot 2 amount is read from slot 2 only, so swapping the two writes gives
 				// the same result.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				// If the tile entity is missing or of another type, this write is skipped with no
 				// message.
@@ -197,7 +197,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 					((TileEntityLockableLoot) inv).func_70299_a(1, (new net.minecraft.item.ItemStack(Blocks.field_150348_b,
 
-							(int) ((new Object() {
+							((new Object() {
 
 								// Slot 1 is rebuilt as a new stack of the input with its current
 								// amount minus one. An amount of 1 becomes a stack of 0.
@@ -219,7 +219,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 								}
 
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) - 1),
+							}.getAmount(new BlockPos(x, y, z), 1)) - 1),
 
 							0)));
 
@@ -229,13 +229,13 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 				// Slot 2 is replaced by a new stack of the product whose amount is the current
 				// amount plus one. An empty slot 2 therefore becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
 					((TileEntityLockableLoot) inv).func_70299_a(2, (new net.minecraft.item.ItemStack(Blocks.field_150347_e,
 
-							(int) ((new Object() {
+							((new Object() {
 
 								public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 
@@ -255,7 +255,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 								}
 
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 
 			}
 
@@ -278,7 +278,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
 
 				&& ((new Object() {
 
@@ -294,7 +294,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77960_j())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150347_e, 1)).func_77960_j())
 
 				&& ((((new Object() {
 
@@ -310,7 +310,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77973_b())
 
 				&& ((new Object() {
 
@@ -326,7 +326,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77960_j())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77960_j())
 
 				&& ((new Object() {
 
@@ -348,7 +348,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 63))
+		}.getAmount(new BlockPos(x, y, z), 2)) <= 63))
 
 				|| ((new Object() {
 
@@ -370,17 +370,17 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
 					((TileEntityLockableLoot) inv).func_70299_a(1, (new net.minecraft.item.ItemStack(Blocks.field_150347_e,
 
-							(int) ((new Object() {
+							((new Object() {
 
 								public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 
@@ -400,13 +400,13 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 								}
 
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 1)) - 1))));
 
 			}
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -414,7 +414,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 							(new net.minecraft.item.ItemStack(Blocks.field_150351_n,
 
-									(int) ((new Object() {
+									((new Object() {
 
 										public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 
@@ -434,7 +434,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 										}
 
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 
 			}
 
@@ -456,7 +456,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77973_b())
 
 				&& ((new Object() {
 
@@ -472,7 +472,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77960_j())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150351_n, 1)).func_77960_j())
 
 				&& ((((new Object() {
 
@@ -488,7 +488,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150354_m, 1, 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new net.minecraft.item.ItemStack(Blocks.field_150354_m, 1, 0)).func_77973_b())
 
 				&& ((new Object() {
 
@@ -504,7 +504,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150354_m, 1, 0)).func_77960_j())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(Blocks.field_150354_m, 1, 0)).func_77960_j())
 
 				&& ((new Object() {
 
@@ -526,7 +526,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 63))
+		}.getAmount(new BlockPos(x, y, z), 2)) <= 63))
 
 				|| ((new Object() {
 
@@ -548,17 +548,17 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
 					((TileEntityLockableLoot) inv).func_70299_a(1, (new net.minecraft.item.ItemStack(Blocks.field_150351_n,
 
-							(int) ((new Object() {
+							((new Object() {
 
 								public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 
@@ -578,19 +578,19 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 								}
 
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 1)) - 1))));
 
 			}
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
 					((TileEntityLockableLoot) inv).func_70299_a(2, (new net.minecraft.item.ItemStack(Blocks.field_150354_m,
 
-							(int) ((new Object() {
+							((new Object() {
 
 								public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 
@@ -610,7 +610,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 								}
 
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1),
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1),
 
 							0)));
 
@@ -635,7 +635,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new net.minecraft.item.ItemStack(Items.field_151014_N, 1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new net.minecraft.item.ItemStack(Items.field_151014_N, 1)).func_77973_b())
 
 				&& ((new Object() {
 
@@ -651,7 +651,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new net.minecraft.item.ItemStack(Items.field_151014_N, 1)).func_77960_j())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new net.minecraft.item.ItemStack(Items.field_151014_N, 1)).func_77960_j())
 
 				&& ((((new Object() {
 
@@ -667,7 +667,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new net.minecraft.item.ItemStack(mcreator_flour.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new net.minecraft.item.ItemStack(mcreator_flour.block, 1)).func_77973_b())
 
 				&& ((new Object() {
 
@@ -683,7 +683,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(mcreator_flour.block, (int) (1))).func_77960_j())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new net.minecraft.item.ItemStack(mcreator_flour.block, 1)).func_77960_j())
 
 				&& ((new Object() {
 
@@ -705,7 +705,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 63))
+		}.getAmount(new BlockPos(x, y, z), 2)) <= 63))
 
 				|| ((new Object() {
 
@@ -727,17 +727,17 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 			}
 
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 0))) {
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
 					((TileEntityLockableLoot) inv).func_70299_a(1, (new net.minecraft.item.ItemStack(Items.field_151014_N,
 
-							(int) ((new Object() {
+							((new Object() {
 
 								public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 
@@ -757,13 +757,13 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 								}
 
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) - 1))));
+							}.getAmount(new BlockPos(x, y, z), 1)) - 1))));
 
 			}
 
 			{
 
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
@@ -771,7 +771,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 							(new net.minecraft.item.ItemStack(mcreator_flour.block,
 
-									(int) ((new Object() {
+									((new Object() {
 
 										public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
 
@@ -791,7 +791,7 @@ public class mcreator_millprocedure extends t_craft.ModElement {
 
 										}
 
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 
 			}
 

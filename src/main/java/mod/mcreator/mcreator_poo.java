@@ -28,7 +28,7 @@ public class mcreator_poo extends t_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so block is filled by now. Adds a stack of one with
 		// weight 3.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 3);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

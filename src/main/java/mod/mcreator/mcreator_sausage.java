@@ -82,13 +82,13 @@ public class mcreator_sausage extends t_craft.ModElement {
 		public Entitysausage(World world) {
 			super(world);
 			func_70105_a(1.0f, 0.7f);
-			field_70728_aV = (int) 1;
+			field_70728_aV = 1;
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
 			// Reads mcreator_deadsausage.block at construction time, so that holder must be filled
 			// before any sausage is created.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(mcreator_deadsausage.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(mcreator_deadsausage.block, 1).func_77973_b(), false));
 			// EntityPlayerMP is a subclass of EntityPlayer. Slot 2 covers server-side players
 			// first, and slot 3 covers any other player.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
@@ -182,50 +182,50 @@ public class mcreator_sausage extends t_craft.ModElement {
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
 			Body = new ModelRenderer(this, 0, 0);
-			Body.func_78789_a((float) -4, (float) 0, (float) 0, (int) 8, (int) 8, (int) 24);
+			Body.func_78789_a((float) -4, (float) 0, (float) 0, 8, 8, 24);
 			Body.func_78793_a((float) 0, (float) 8, (float) -8);
 			Body.func_78787_b(64, 32);
 			Body.field_78809_i = true;
 			setRotation(Body, (float) 0, (float) 0, (float) 0);
 			tail = new ModelRenderer(this, 0, 0);
-			tail.func_78789_a((float) -1, (float) -1, (float) 0, (int) 2, (int) 2, (int) 3);
+			tail.func_78789_a((float) -1, (float) -1, (float) 0, 2, 2, 3);
 			tail.func_78793_a((float) 0, (float) 10, (float) 16);
 			tail.func_78787_b(64, 32);
 			tail.field_78809_i = true;
 			// tail and tail2 tilt about the same axis in opposite directions, -0.59 and 0.67.
 			setRotation(tail, -0.5948578f, (float) 0, (float) 0);
 			Head = new ModelRenderer(this, 0, 10);
-			Head.func_78789_a((float) -4, (float) -4, (float) -4, (int) 8, (int) 8, (int) 4);
+			Head.func_78789_a((float) -4, (float) -4, (float) -4, 8, 8, 4);
 			Head.func_78793_a((float) 0, (float) 12, (float) -8);
 			Head.func_78787_b(64, 32);
 			Head.field_78809_i = true;
 			setRotation(Head, (float) 0, (float) 0, (float) 0);
 			Leg1 = new ModelRenderer(this, 0, 0);
-			Leg1.func_78789_a((float) -1, (float) 0, (float) -1, (int) 2, (int) 8, (int) 2);
+			Leg1.func_78789_a((float) -1, (float) 0, (float) -1, 2, 8, 2);
 			Leg1.func_78793_a((float) -3, (float) 16, (float) 12);
 			Leg1.func_78787_b(64, 32);
 			Leg1.field_78809_i = true;
 			setRotation(Leg1, (float) 0, (float) 0, (float) 0);
 			Leg4 = new ModelRenderer(this, 0, 0);
-			Leg4.func_78789_a((float) -1, (float) 0, (float) -1, (int) 2, (int) 8, (int) 2);
+			Leg4.func_78789_a((float) -1, (float) 0, (float) -1, 2, 8, 2);
 			Leg4.func_78793_a((float) 3, (float) 16, (float) -7);
 			Leg4.func_78787_b(64, 32);
 			Leg4.field_78809_i = true;
 			setRotation(Leg4, (float) 0, (float) 0, (float) 0);
 			Leg2 = new ModelRenderer(this, 0, 0);
-			Leg2.func_78789_a((float) -1, (float) 0, (float) -1, (int) 2, (int) 8, (int) 2);
+			Leg2.func_78789_a((float) -1, (float) 0, (float) -1, 2, 8, 2);
 			Leg2.func_78793_a((float) 3, (float) 16, (float) 12);
 			Leg2.func_78787_b(64, 32);
 			Leg2.field_78809_i = true;
 			setRotation(Leg2, (float) 0, (float) 0, (float) 0);
 			Leg3 = new ModelRenderer(this, 0, 0);
-			Leg3.func_78789_a((float) -1, (float) 0, (float) -1, (int) 2, (int) 8, (int) 2);
+			Leg3.func_78789_a((float) -1, (float) 0, (float) -1, 2, 8, 2);
 			Leg3.func_78793_a((float) -3, (float) 16, (float) -7);
 			Leg3.func_78787_b(64, 32);
 			Leg3.field_78809_i = true;
 			setRotation(Leg3, (float) 0, (float) 0, (float) 0);
 			tail2 = new ModelRenderer(this, 0, 0);
-			tail2.func_78789_a((float) -1, (float) 0, (float) 0, (int) 2, (int) 2, (int) 3);
+			tail2.func_78789_a((float) -1, (float) 0, (float) 0, 2, 2, 3);
 			tail2.func_78793_a((float) 0, (float) 11, (float) 17);
 			tail2.func_78787_b(64, 32);
 			tail2.field_78809_i = true;

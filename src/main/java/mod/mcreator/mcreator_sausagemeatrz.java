@@ -14,7 +14,7 @@ public class mcreator_sausagemeatrz extends t_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so both holder fields are filled; 1F is the
 		// experience granted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawsausagemeat.block, (int) (1)),
-				new ItemStack(mcreator_cookedsausagemeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawsausagemeat.block, 1),
+				new ItemStack(mcreator_cookedsausagemeat.block, 1), 1F);
 	}
 }

@@ -71,7 +71,7 @@ public class mcreator_shitblock extends t_craft.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Ignores state, random and fortune; always the poo item, and the stack exists only to
 			// take its item.
-			return new ItemStack(mcreator_poo.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_poo.block, 1).func_77973_b();
 		}
 
 	}

@@ -14,6 +14,6 @@ public class mcreator_shitbrickrz extends t_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One poo smelts into one brick with 5 experience; init runs after injection, so both
 		// fields are set.
-		GameRegistry.addSmelting(new ItemStack(mcreator_poo.block, (int) (1)), new ItemStack(mcreator_shitbrick.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_poo.block, 1), new ItemStack(mcreator_shitbrick.block, 1), 5F);
 	}
 }

@@ -116,7 +116,7 @@ public class mcreator_shitlog extends t_craft.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Ignores state, random and fortune; always drops the poo item.
-			return new ItemStack(mcreator_poo.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_poo.block, 1).func_77973_b();
 		}
 
 	}

@@ -76,7 +76,7 @@ public class mcreator_shittyleaves extends t_craft.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Ignores state, random and fortune and always yields the dirtytoiletpaper item.
-			return new ItemStack(mcreator_dirtytoiletpaper.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dirtytoiletpaper.block, 1).func_77973_b();
 		}
 
 	}

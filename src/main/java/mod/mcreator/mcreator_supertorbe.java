@@ -98,7 +98,7 @@ public class mcreator_supertorbe extends t_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawtorbeflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawtorbeflesh.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class mcreator_supertorbe extends t_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(mcreator_torbeeye.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_torbeeye.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -22,11 +22,11 @@ public class mcreator_sword extends t_craft.ModElement {
 		super(instance);
 		// Harvest level 2, 900 uses, efficiency 4, damage 3, enchantability 2. ItemSword adds 3 to
 		// this damage, giving 6.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORD", 2, (int) 900, 4f, (float) 3D, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORD", 2, 900, 4f, (float) 3D, 2)) {
 			// Reports "sword" as the only tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (2));
+				ret.put("sword", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("sword").setRegistryName("sword").func_77637_a(mcreator_ancientWeaponsTab.tab));

@@ -96,7 +96,7 @@ public class mcreator_torbe extends t_craft.ModElement {
 		protected Item func_146068_u() {
 			// Drops one raw torbe flesh. The ObjectHolder field must already be filled when a drop
 			// happens.
-			return new ItemStack(mcreator_rawtorbeflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawtorbeflesh.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -14,8 +14,8 @@ public class mcreator_torbefleshrz extends t_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw flesh gives one cooked flesh and 1 experience. Both ObjectHolder fields
 		// must be filled before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawtorbeflesh.block, (int) (1)),
-				new ItemStack(mcreator_cookedtorbeflesh.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawtorbeflesh.block, 1),
+				new ItemStack(mcreator_cookedtorbeflesh.block, 1), 1F);
 	}
 
 }

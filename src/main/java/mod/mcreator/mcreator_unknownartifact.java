@@ -42,7 +42,7 @@ public class mcreator_unknownartifact extends t_craft.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// The item breaks after its second point of damage and stacks up to 16.
-			this.func_77656_e((int) 2);
+			this.func_77656_e(2);
 			super.func_77625_d(16);
 			this.func_77655_b("unknownartifact");
 			setRegistryName("unknownartifact");

@@ -29,7 +29,7 @@ public class mcreator_wineforgrail extends t_craft.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			super.func_77625_d(10);
 			this.func_77655_b("wineforgrail");
 			setRegistryName("wineforgrail");

@@ -65,7 +65,7 @@ public class mcreator_wooddepositinshit extends t_craft.ModElement {
 		 * Always drops the same single item, whatever the fortune level or random value.
 		 */
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1).func_77973_b();
 		}
 	}
 }

@@ -54,8 +54,8 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151116_aA, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
+				Items.field_151116_aA, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -63,8 +63,8 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(
-						Items.field_151116_aA, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(
+						Items.field_151116_aA, 1).func_77960_j())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -72,8 +72,8 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(int) (2)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z),
+								2).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -81,8 +81,8 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-										(int) (2)).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z),
+										2).func_77960_j() == new ItemStack(Items.field_151042_j, 1)
 												.func_77960_j()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -91,8 +91,8 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-										(int) (3)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z),
+										3).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1)
 												.func_77973_b())
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -101,9 +101,9 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-												(int) (3)).func_77960_j() == new ItemStack(Blocks.field_150451_bX,
-														(int) (1)).func_77960_j()))
+										}.getItemStack(new BlockPos(x, y, z),
+												3).func_77960_j() == new ItemStack(Blocks.field_150451_bX,
+														1).func_77960_j()))
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -111,9 +111,9 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-												(int) (4)).func_77973_b() == new ItemStack(Items.field_151116_aA,
-														(int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z),
+												4).func_77973_b() == new ItemStack(Items.field_151116_aA,
+														1).func_77973_b())
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -121,9 +121,9 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return null;
 													}
-												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-														(int) (4)).func_77960_j() == new ItemStack(Items.field_151116_aA,
-																(int) (1)).func_77960_j()))
+												}.getItemStack(new BlockPos(x, y, z),
+														4).func_77960_j() == new ItemStack(Items.field_151116_aA,
+																1).func_77960_j()))
 												&& ((new Object() {
 													// Returns 0 both for a zero-count slot and when no
 													// TileEntityLockableLoot is at pos, so either case
@@ -138,19 +138,19 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)),
-														(int) (5)) == 0))))))))) {
+												}.getAmount(new BlockPos(x, y, z),
+														5) == 0))))))))) {
 			{
 				// Each input slot is replaced by a new stack of the expected item whose count is
 				// the one read just before, minus one: 5 becomes 4, and 1 becomes 0. Only item and
 				// count are carried over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// If the block entity is missing or of another type, this slot is left as it is
 				// while the other slots still change.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
+					((TileEntityLockableLoot) inv).func_70299_a(1,
 							new ItemStack(Items.field_151116_aA,
-									(int) ((new Object() {
+									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -160,15 +160,15 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))
+									}.getAmount(new BlockPos(x, y, z), 1)
 											- 1))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Items.field_151042_j,
-									(int) ((new Object() {
+									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -178,15 +178,15 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))
+									}.getAmount(new BlockPos(x, y, z), 2)
 											- 1))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
+					((TileEntityLockableLoot) inv).func_70299_a(3,
 							new ItemStack(Blocks.field_150451_bX,
-									(int) ((new Object() {
+									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -196,15 +196,15 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))
+									}.getAmount(new BlockPos(x, y, z), 3)
 											- 1))));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
+					((TileEntityLockableLoot) inv).func_70299_a(4,
 							new ItemStack(Items.field_151116_aA,
-									(int) ((new Object() {
+									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -214,17 +214,17 @@ public class mcreator_writingdeskprocedure extends t_craft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))
+									}.getAmount(new BlockPos(x, y, z), 4)
 											- 1))));
 			}
 			{
 				// The result goes in last, as a single item, after all four inputs are reduced.
 				// The check above required slot 5 to hold nothing, so only an empty slot is
 				// replaced.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (5),
-							new ItemStack(mcreator_hHGTTS.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(5,
+							new ItemStack(mcreator_hHGTTS.block, 1));
 			}
 		}
 	}
