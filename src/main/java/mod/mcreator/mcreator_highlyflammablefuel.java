@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,7 @@ public class mcreator_highlyflammablefuel extends t_craft.ModElement {
       super(instance);
       // The Supplier delays building the item until t_craft consumes the list, rather than
       // building it while this element is constructed.
-      instance.items.add((Supplier<Item>) () -> new mcreator_highlyflammablefuel.ItemCustom());
+      instance.items.add(() -> new mcreator_highlyflammablefuel.ItemCustom());
    }
 
    @Override

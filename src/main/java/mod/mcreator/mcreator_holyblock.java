@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -34,11 +33,11 @@ public class mcreator_holyblock extends t_craft.ModElement {
 
    public mcreator_holyblock(t_craft instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> new mcreator_holyblock.BlockCustom());
+      instance.blocks.add(() -> new mcreator_holyblock.BlockCustom());
       // This reads the holder field, so it only works if the block was registered before this
       // supplier runs. If the item were built first, block would still be null. The item takes the
       // block's registry name, so both share one id.
-      instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class mcreator_millstone extends t_craft.ModElement {
 		super(instance);
 
 		// Stored as a supplier, so no ItemCustom is built until the list is read.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 
 	}
 

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class mcreator_pawnwhite extends t_craft.ModElement {
 		super(instance);
 
 		// The supplier defers building ItemCustom until the list is read.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 
 	}
 

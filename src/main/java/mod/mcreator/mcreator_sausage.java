@@ -56,7 +56,7 @@ public class mcreator_sausage extends t_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each name must match a registered vanilla biome id. An unmatched name yields no biome
 		// for that slot.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
 		// Creature spawns appear in groups of 10 to 70 in the biomes above.
 		EntityRegistry.addSpawn(Entitysausage.class, 3, 10, 70, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -117,15 +117,15 @@ public class mcreator_sausage extends t_craft.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound must be registered under exactly this name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("t_craft:mod.entity.sausage.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("t_craft:mod.entity.sausage.living"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("t_craft:mod.entity.sausage.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("t_craft:mod.entity.sausage.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("t_craft:mod.entity.sausage.dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("t_craft:mod.entity.sausage.dead"));
 		}
 		@Override
 		protected float func_70599_aP() {

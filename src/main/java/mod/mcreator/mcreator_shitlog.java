@@ -94,7 +94,7 @@ public class mcreator_shitlog extends t_craft.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Must stay paired with the meta decoding above so saved blocks reload with the same
 			// facing.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Log axis from the clicked side: east/west -> UP, north/south -> EAST, top/bottom -> SOUTH

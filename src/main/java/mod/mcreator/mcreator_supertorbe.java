@@ -47,7 +47,7 @@ public class mcreator_supertorbe extends t_craft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight 20 in groups of 1 to 2, counted against the creature cap.
 		EntityRegistry.addSpawn(mcreator_supertorbe.Entitysupertorbe.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -103,17 +103,17 @@ public class mcreator_supertorbe extends t_craft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -37,7 +36,7 @@ public class mcreator_torbe extends t_craft.ModElement {
 		// this mod; torben uses 14. The tracker settings are a 64-block range, an update every
 		// tick, and velocity updates sent.
 		instance.entities
-				.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitytorbe.class)
+				.add(() -> EntityEntryBuilder.create().entity(Entitytorbe.class)
 						.id(new ResourceLocation("t_craft", "torbe"), ENTITYID).name("torbe")
 						.tracker(64, 1, true).egg(-6271974, -12703480).build());
 	}
@@ -45,8 +44,8 @@ public class mcreator_torbe extends t_craft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The torbe spawns only in these two swamp biomes, looked up by name.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
-				.func_82594_a(new ResourceLocation("swampland")),(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
+				.func_82594_a(new ResourceLocation("swampland")),Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mutated_swampland"))};
 		// Spawn weight 90, in groups of 10 to 30 creatures.
 		EntityRegistry.addSpawn(Entitytorbe.class, 90, 10, 30, EnumCreatureType.CREATURE,
@@ -100,17 +99,17 @@ public class mcreator_torbe extends t_craft.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.slime.hit"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.slime.break"));
 		}
 
@@ -139,7 +138,7 @@ public class mcreator_torbe extends t_craft.ModElement {
 			// This is null when there is no passenger. The ridden branch reads it only after
 			// func_184207_aI() confirms a rider.
 			Entity entity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get(0);
+					: this.func_184188_bt().get(0);
 			// steered by the rider: follow its rotation
 			if (this.func_184207_aI() && func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;

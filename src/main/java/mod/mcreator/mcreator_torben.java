@@ -28,7 +28,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,7 +43,7 @@ public class mcreator_torben extends t_craft.ModElement {
 	public mcreator_torben(t_craft instance) {
 		super(instance);
 		instance.entities
-				.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitytorben.class)
+				.add(() -> EntityEntryBuilder.create().entity(Entitytorben.class)
 						.id(new ResourceLocation("t_craft", "torben"), ENTITYID).name("torben")
 						.tracker(64, 1, true).egg(-2246801, -9431787).build());
 	}
@@ -129,17 +128,17 @@ public class mcreator_torben extends t_craft.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("t_craft:Torben.living"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("t_craft:Torben.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("t_craft:Torben.death"));
 		}
 

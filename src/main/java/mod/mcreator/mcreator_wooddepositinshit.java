@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -25,10 +24,10 @@ public class mcreator_wooddepositinshit extends t_craft.ModElement {
 
 	public mcreator_wooddepositinshit(t_craft instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The lambda reads block only when called, after the holder has been filled; if called
 		// earlier, block is still null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
