@@ -23,7 +23,7 @@ public class mcreator_fuelrz extends t_craft.ModElement {
 
 		// One Items.field_151044_h smelts into one mcreator_highlyflammablefuel item and gives 0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1), new ItemStack(mcreator_highlyflammablefuel.block, 1), (float) 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1), new ItemStack(mcreator_highlyflammablefuel.block, 1), 0F);
 
 	}
 

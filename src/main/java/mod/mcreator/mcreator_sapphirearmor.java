@@ -32,7 +32,7 @@ public class mcreator_sapphirearmor extends t_craft.ModElement {
 		// legs 9, chest 10, helmet 6. The vanilla base durabilities 13, 15, 16 and 11 times 40
 		// give 520, 600, 640 and 440.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "t_craft:sapphirearmor", 40, new int[] { 5, 9, 10, 6 }, 18,
-				null, (float) 4);
+				null, 4F);
 		// All four suppliers capture the one enuma created above. The second ItemArmor argument,
 		// 0, is the render index.
 		instance.items.add(() ->

@@ -43,9 +43,9 @@ public class mcreator_sapphireblock extends t_craft.ModElement {
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of harvest level 3 or higher.
 			setHarvestLevel("pickaxe", 3);
-			func_149711_c((float) 2.7);
+			func_149711_c(2.7F);
 			func_149752_b(10f);
-			func_149715_a((float) 0);
+			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}

@@ -99,8 +99,8 @@ public class mcreator_sausage extends t_craft.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 2.0D));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6F));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -182,54 +182,54 @@ public class mcreator_sausage extends t_craft.ModElement {
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
 			Body = new ModelRenderer(this, 0, 0);
-			Body.func_78789_a((float) -4, (float) 0, (float) 0, 8, 8, 24);
-			Body.func_78793_a((float) 0, (float) 8, (float) -8);
+			Body.func_78789_a(-4F, 0F, 0F, 8, 8, 24);
+			Body.func_78793_a(0F, 8F, -8F);
 			Body.func_78787_b(64, 32);
 			Body.field_78809_i = true;
-			setRotation(Body, (float) 0, (float) 0, (float) 0);
+			setRotation(Body, 0F, 0F, 0F);
 			tail = new ModelRenderer(this, 0, 0);
-			tail.func_78789_a((float) -1, (float) -1, (float) 0, 2, 2, 3);
-			tail.func_78793_a((float) 0, (float) 10, (float) 16);
+			tail.func_78789_a(-1F, -1F, 0F, 2, 2, 3);
+			tail.func_78793_a(0F, 10F, 16F);
 			tail.func_78787_b(64, 32);
 			tail.field_78809_i = true;
 			// tail and tail2 tilt about the same axis in opposite directions, -0.59 and 0.67.
-			setRotation(tail, -0.5948578f, (float) 0, (float) 0);
+			setRotation(tail, -0.5948578f, 0F, 0F);
 			Head = new ModelRenderer(this, 0, 10);
-			Head.func_78789_a((float) -4, (float) -4, (float) -4, 8, 8, 4);
-			Head.func_78793_a((float) 0, (float) 12, (float) -8);
+			Head.func_78789_a(-4F, -4F, -4F, 8, 8, 4);
+			Head.func_78793_a(0F, 12F, -8F);
 			Head.func_78787_b(64, 32);
 			Head.field_78809_i = true;
-			setRotation(Head, (float) 0, (float) 0, (float) 0);
+			setRotation(Head, 0F, 0F, 0F);
 			Leg1 = new ModelRenderer(this, 0, 0);
-			Leg1.func_78789_a((float) -1, (float) 0, (float) -1, 2, 8, 2);
-			Leg1.func_78793_a((float) -3, (float) 16, (float) 12);
+			Leg1.func_78789_a(-1F, 0F, -1F, 2, 8, 2);
+			Leg1.func_78793_a(-3F, 16F, 12F);
 			Leg1.func_78787_b(64, 32);
 			Leg1.field_78809_i = true;
-			setRotation(Leg1, (float) 0, (float) 0, (float) 0);
+			setRotation(Leg1, 0F, 0F, 0F);
 			Leg4 = new ModelRenderer(this, 0, 0);
-			Leg4.func_78789_a((float) -1, (float) 0, (float) -1, 2, 8, 2);
-			Leg4.func_78793_a((float) 3, (float) 16, (float) -7);
+			Leg4.func_78789_a(-1F, 0F, -1F, 2, 8, 2);
+			Leg4.func_78793_a(3F, 16F, -7F);
 			Leg4.func_78787_b(64, 32);
 			Leg4.field_78809_i = true;
-			setRotation(Leg4, (float) 0, (float) 0, (float) 0);
+			setRotation(Leg4, 0F, 0F, 0F);
 			Leg2 = new ModelRenderer(this, 0, 0);
-			Leg2.func_78789_a((float) -1, (float) 0, (float) -1, 2, 8, 2);
-			Leg2.func_78793_a((float) 3, (float) 16, (float) 12);
+			Leg2.func_78789_a(-1F, 0F, -1F, 2, 8, 2);
+			Leg2.func_78793_a(3F, 16F, 12F);
 			Leg2.func_78787_b(64, 32);
 			Leg2.field_78809_i = true;
-			setRotation(Leg2, (float) 0, (float) 0, (float) 0);
+			setRotation(Leg2, 0F, 0F, 0F);
 			Leg3 = new ModelRenderer(this, 0, 0);
-			Leg3.func_78789_a((float) -1, (float) 0, (float) -1, 2, 8, 2);
-			Leg3.func_78793_a((float) -3, (float) 16, (float) -7);
+			Leg3.func_78789_a(-1F, 0F, -1F, 2, 8, 2);
+			Leg3.func_78793_a(-3F, 16F, -7F);
 			Leg3.func_78787_b(64, 32);
 			Leg3.field_78809_i = true;
-			setRotation(Leg3, (float) 0, (float) 0, (float) 0);
+			setRotation(Leg3, 0F, 0F, 0F);
 			tail2 = new ModelRenderer(this, 0, 0);
-			tail2.func_78789_a((float) -1, (float) 0, (float) 0, 2, 2, 3);
-			tail2.func_78793_a((float) 0, (float) 11, (float) 17);
+			tail2.func_78789_a(-1F, 0F, 0F, 2, 2, 3);
+			tail2.func_78793_a(0F, 11F, 17F);
 			tail2.func_78787_b(64, 32);
 			tail2.field_78809_i = true;
-			setRotation(tail2, 0.669215f, (float) 0, (float) 0);
+			setRotation(tail2, 0.669215f, 0F, 0F);
 		}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {

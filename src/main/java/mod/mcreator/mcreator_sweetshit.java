@@ -47,7 +47,7 @@ public class mcreator_sweetshit extends t_craft.ModElement {
 			func_77655_b("sweetshit");
 			setRegistryName("sweetshit");
 			// 600 ticks is 30 seconds at level I. A probability of 1 means it applies every time.
-			func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1F);
 			func_77637_a(CreativeTabs.field_78039_h);
 			// Stacks to 16.
 			func_77625_d(16);

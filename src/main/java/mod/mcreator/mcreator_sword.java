@@ -22,7 +22,7 @@ public class mcreator_sword extends t_craft.ModElement {
 		super(instance);
 		// Harvest level 2, 900 uses, efficiency 4, damage 3, enchantability 2. ItemSword adds 3 to
 		// this damage, giving 6.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORD", 2, 900, 4f, (float) 3D, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORD", 2, 900, 4f, 3F, 2)) {
 			// Reports "sword" as the only tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

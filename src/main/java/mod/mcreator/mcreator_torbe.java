@@ -81,7 +81,7 @@ public class mcreator_torbe extends t_craft.ModElement {
 			// leaping.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -46,7 +46,7 @@ public class mcreator_torbeeye extends t_craft.ModElement {
 			// Applies the effect for 600 ticks (30 seconds) at amplifier 0. Its probability is 1,
 			// so it applies on every use.
 			this.func_185070_a(new PotionEffect(MobEffects.field_76439_r, 600, 0),
-					(float) 1);
+					1F);
 			this.func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(1);
 		}
