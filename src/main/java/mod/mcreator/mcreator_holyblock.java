@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -107,12 +105,9 @@ public class mcreator_holyblock extends t_craft.ModElement {
       @SideOnly(Side.CLIENT)
       public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random rand) {
          super.func_180655_c(blockstate, world, pos, rand);
-         EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-
-         Block block = this;
 
          for(int l = 0; l < 60; ++l) {
             // x and z stay within about half a block of the block centre.

@@ -66,9 +66,6 @@ public class mcreator_ringartifact extends t_craft.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, par4, par5);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built on every call. It carries only the "entity" key, so that is
 				// all the procedure receives.

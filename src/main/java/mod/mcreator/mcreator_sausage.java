@@ -140,7 +140,6 @@ public class mcreator_sausage extends t_craft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The keys "x", "y", "z" and "world" are the names the procedure reads. Renaming
