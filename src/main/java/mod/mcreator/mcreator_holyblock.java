@@ -118,7 +118,7 @@ public class mcreator_holyblock extends t_craft.ModElement {
             double d1 = y + 0.7F + (rand.nextFloat() - 0.5F) * 1.000000001490116 * 100.0 + 0.5;
             double d2 = z + 0.5F + (rand.nextFloat() - 0.5F) * 1.000000001490116;
             // Motion is zero, and the empty array passes no extra particle arguments.
-            world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0 - 0.27000001072883606, d1 + 0.2199999988079071, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+            world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D, new int[0]);
          }
 
       }
