@@ -34,7 +34,7 @@ public class mcreator_bastardsword extends t_craft.ModElement {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 2);
 				return ret.keySet();
-			};
+			}
 
 		}).func_77655_b("bastardsword").setRegistryName("bastardsword").func_77637_a(mcreator_ancientWeaponsTab.tab));
 	}

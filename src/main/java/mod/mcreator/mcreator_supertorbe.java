@@ -42,7 +42,7 @@ public class mcreator_supertorbe extends t_craft.ModElement {
 		// The builder runs later, from the entities list. tracker(64, 1, true) sets a 64-block
 		// tracking range, an update every tick, and velocity sync.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitysupertorbe.class).id(new ResourceLocation("t_craft", "supertorbe"), ENTITYID).name("supertorbe")
-				.tracker(64, 1, true).egg(-16751104, -15912953).build());;
+				.tracker(64, 1, true).egg(-16751104, -15912953).build());
 	}
 
 	@Override
