@@ -57,7 +57,7 @@ public class mcreator_cookedsausagemeat extends t_craft.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 25;
 
@@ -65,7 +65,7 @@ public class mcreator_cookedsausagemeat extends t_craft.ModElement {
 
 		@Override
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 

@@ -62,7 +62,7 @@ public class mcreator_cookedtorbeflesh extends t_craft.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 25;
 
@@ -70,7 +70,7 @@ public class mcreator_cookedtorbeflesh extends t_craft.ModElement {
 
 		@Override
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 

@@ -58,7 +58,7 @@ public class mcreator_highlyflammablefuel extends t_craft.ModElement {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
    }

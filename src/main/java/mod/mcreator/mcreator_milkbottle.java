@@ -70,7 +70,7 @@ public class mcreator_milkbottle extends t_craft.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 
@@ -78,7 +78,7 @@ public class mcreator_milkbottle extends t_craft.ModElement {
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 

@@ -40,7 +40,7 @@ public class mcreator_rawcrab extends t_craft.ModElement {
 		}
 		
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Every stack uses the eating action.
 			return EnumAction.EAT;
 		}

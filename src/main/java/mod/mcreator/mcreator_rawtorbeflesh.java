@@ -49,7 +49,7 @@ public class mcreator_rawtorbeflesh extends t_craft.ModElement {
 			return 20;
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

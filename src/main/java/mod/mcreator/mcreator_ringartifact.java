@@ -48,24 +48,24 @@ public class mcreator_ringartifact extends t_craft.ModElement {
 		}
 		
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 		
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, par4, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 			{
 				// A fresh map is built on every call. It carries only the "entity" key, so that is
 				// all the procedure receives.

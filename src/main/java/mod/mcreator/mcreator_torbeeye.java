@@ -51,12 +51,12 @@ public class mcreator_torbeeye extends t_craft.ModElement {
 			this.func_77625_d(1);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Eating takes 10 ticks, half a second.
 			return 10;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
