@@ -69,9 +69,9 @@ public class mcreator_ringartifact extends t_craft.ModElement {
 			{
 				// A fresh map is built on every call. It carries only the "entity" key, so that is
 				// all the procedure receives.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_ringartifactItemInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_ringartifactItemInInventoryTick.executeProcedure(dependencies);
 			}
 		}
 	}

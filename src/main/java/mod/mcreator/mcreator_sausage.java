@@ -144,12 +144,12 @@ public class mcreator_sausage extends t_craft.ModElement {
 			{
 				// The keys "x", "y", "z" and "world" are the names the procedure reads. Renaming
 				// one here breaks that lookup.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_sausageMobDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_sausageMobDies.executeProcedure(dependencies);
 			}
 		}
 		@Override

@@ -62,10 +62,10 @@ public class mcreator_sweetshit extends t_craft.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the player, under the key "entity".
-				mcreator_sweetshitOnItemCreation.executeProcedure($_dependencies);
+				mcreator_sweetshitOnItemCreation.executeProcedure(dependencies);
 			}
 		}
 	}
