@@ -31,20 +31,20 @@ public class mcreator_sapphirearmor extends t_craft.ModElement {
 		// sound, toughness 4. The protection array is indexed feet, legs, chest, head, so boots 5,
 		// legs 9, chest 10, helmet 6. The vanilla base durabilities 13, 15, 16 and 11 times 40
 		// give 520, 600, 640 and 440.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "t_craft:sapphirearmor", 40, new int[] { 5, 9, 10, 6 }, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "t_craft:sapphirearmor", 40, new int[] { 5, 9, 10, 6 }, 18,
 				null, 4F);
-		// All four suppliers capture the one enuma created above. The second ItemArmor argument,
+		// All four suppliers capture the one material created above. The second ItemArmor argument,
 		// 0, is the render index.
 		instance.items.add(() ->
 
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody")
 				.setRegistryName("sapphirearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() ->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs")
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots")
 				.setRegistryName("sapphirearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
