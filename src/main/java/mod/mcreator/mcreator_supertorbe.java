@@ -144,7 +144,7 @@ public class mcreator_supertorbe extends t_craft.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float strafe, float forward, float vertical) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden and steerable, the body follows the first passenger's yaw and half its
 			// pitch.
@@ -160,8 +160,8 @@ public class mcreator_supertorbe extends t_craft.ModElement {
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
 					// With the 0.1 speed attribute, ridden speed is 0.1 * 0.225 = 0.0225.
-					float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f;
-					this.func_70659_e(f2);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f;
+					this.func_70659_e(speed);
 					// The input is fixed, so the creature moves forward whatever the rider
 					// presses.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -173,20 +173,20 @@ public class mcreator_supertorbe extends t_craft.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb-swing target from horizontal distance moved: 0.1 blocks gives 0.4, and 0.25
 				// or more caps at 1.
-				float f3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f3 > 1.0F)
-					f3 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases 40% toward the target each tick: 0 → 0.4 → 0.64 for a steady target of 1.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(strafe, forward, vertical);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}

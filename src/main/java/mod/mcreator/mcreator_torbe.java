@@ -169,16 +169,16 @@ public class mcreator_torbe extends t_craft.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing comes from horizontal distance × 4, capped at 1. A move of 0.1 gives
 				// 0.4; from 0, the eased amount becomes 0.16.
-				float f = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f > 1.0F) {
-					f = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
-				this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These restore the unridden defaults before normal movement runs.
