@@ -231,19 +231,19 @@ public class mcreator_sausage extends t_craft.ModElement {
 			setRotation(tail2, 0.669215f, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// A part added to the model needs its own line below, or it is never drawn. All parts
-			// get the same scale f5.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg4.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Leg3.func_78785_a(f5);
-			tail2.func_78785_a(f5);
+			// get the same scale.
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Leg4.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Leg3.func_78785_a(scale);
+			tail2.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three angles, so a later pose change must set them again.
@@ -254,16 +254,17 @@ public class mcreator_sausage extends t_craft.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Leg1 and Leg2 take the same term with opposite sign, so they always swing against
-			// each other by f1.
-			this.Leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f) * f1;
-			this.Leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f) * f1;
+			// each other by limbSwingAmount.
+			this.Leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount;
+			this.Leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f) * limbSwingAmount;
 			// The PI offset puts Leg3 half a cycle from Leg4. 2.0f times 0.5f is 1, so the
-			// amplitude is f1. At f = 0 with f1 = 1, Leg4 is at +1 and Leg3 at -1.
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			// amplitude is limbSwingAmount. At limbSwing = 0 with limbSwingAmount = 1, Leg4 is at
+			// +1 and Leg3 at -1.
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }
