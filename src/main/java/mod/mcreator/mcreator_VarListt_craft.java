@@ -20,8 +20,8 @@ public class mcreator_VarListt_craft {
 		/**
 		 * The storage uses the name-taking constructor when it rebuilds this data from disk.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -59,8 +59,8 @@ public class mcreator_VarListt_craft {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

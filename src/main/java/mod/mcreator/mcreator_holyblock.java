@@ -71,11 +71,11 @@ public class mcreator_holyblock extends t_craft.ModElement {
        * Both redstone outputs return 15 while red is set and 0 otherwise. Nothing in this class
        * changes red.
        */
-      public int func_180656_a(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing f) {
+      public int func_180656_a(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
          return this.red ? 15 : 0;
       }
 
-      public int func_176211_b(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing f) {
+      public int func_176211_b(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
          return this.red ? 15 : 0;
       }
 
@@ -111,14 +111,14 @@ public class mcreator_holyblock extends t_craft.ModElement {
 
          for(int l = 0; l < 60; ++l) {
             // x and z stay within about half a block of the block centre.
-            double d0 = x + 0.5F + (rand.nextFloat() - 0.5F) * 1.000000001490116;
+            double particleX = x + 0.5F + (rand.nextFloat() - 0.5F) * 1.000000001490116;
             // The spread is multiplied by 100, so the height ranges about 50 blocks either side.
             // Worked: y + 0.7 + 0.5 gives y + 1.2 as the centre, so roughly y - 48.8 to y + 51.2
             // before the 0.22 shift below.
-            double d1 = y + 0.7F + (rand.nextFloat() - 0.5F) * 1.000000001490116 * 100.0 + 0.5;
-            double d2 = z + 0.5F + (rand.nextFloat() - 0.5F) * 1.000000001490116;
+            double particleY = y + 0.7F + (rand.nextFloat() - 0.5F) * 1.000000001490116 * 100.0 + 0.5;
+            double particleZ = z + 0.5F + (rand.nextFloat() - 0.5F) * 1.000000001490116;
             // Motion is zero, and the empty array passes no extra particle arguments.
-            world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+            world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, particleX - 0.27F, particleY + 0.22F, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
          }
 
       }
