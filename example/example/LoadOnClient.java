@@ -1,5 +1,5 @@
-// The start: does the host's part that Forge would, loading t_craft through the stand-in's loader on the
-// client side, and prints what the mod registered.
+// Does the host's part that Forge would, loading t_craft through the stand-in's loader on the client
+// side, and prints what the mod registered.
 package example;
 
 import java.util.LinkedHashSet;
